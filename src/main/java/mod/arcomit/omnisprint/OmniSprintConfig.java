@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 
-@Mod.EventBusSubscriber(modid = "omnisprint")
+@Mod.EventBusSubscriber(modid = "omnisprint", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OmniSprintConfig {
     protected static final ForgeConfigSpec SPEC;
 
